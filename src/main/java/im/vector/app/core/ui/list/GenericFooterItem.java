@@ -49,10 +49,6 @@ public abstract class GenericFooterItem extends EpoxyModelWithHolder<GenericFoot
     @Nullable
     public Integer textColor;
 
-    public GenericFooterItem() {
-        super();
-    }
-
     public void setStyle(ItemStyle style) {
         this.style = style;
     }
@@ -76,8 +72,7 @@ public abstract class GenericFooterItem extends EpoxyModelWithHolder<GenericFoot
             textView.setTextColor(holder.defaultTextColors);
         }
         if (itemClickAction != null) {
-            Function1<? super View, Unit> action = itemClickAction;
-            textView.setOnClickListener(action::invoke);
+            textView.setOnClickListener(itemClickAction::invoke);
         } else {
             textView.setOnClickListener(null);
             textView.setClickable(false);
@@ -89,10 +84,6 @@ public abstract class GenericFooterItem extends EpoxyModelWithHolder<GenericFoot
 
         /** The layout's own colours, given back when a reused holder gets no textColor. */
         ColorStateList defaultTextColors;
-
-        public Holder() {
-            super();
-        }
 
         @Override
         protected void bindView(@NonNull View itemView) {

@@ -92,8 +92,7 @@ public abstract class MessageImageVideoItem extends AbsMessageItem<MessageImageV
         imageContentRenderer.render(mediaData, mode, holder.imageView);
         holder.playContentView.setVisibility(playable ? View.VISIBLE : View.GONE);
         if (clickListener != null) {
-            Function1<? super View, Unit> listener = clickListener;
-            holder.imageView.setOnClickListener(listener::invoke);
+            holder.imageView.setOnClickListener(clickListener::invoke);
         } else {
             holder.imageView.setOnClickListener(null);
         }
