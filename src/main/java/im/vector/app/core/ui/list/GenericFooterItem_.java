@@ -346,7 +346,7 @@ public class GenericFooterItem_ extends GenericFooterItem implements GeneratedMo
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         text = null;
-        setStyle(null);
+        setStyle(ItemStyle.NORMAL_TEXT);
         itemClickAction = null;
         centered = false;
         textColor = null;

@@ -93,5 +93,10 @@ public class GenericFooterItemTest {
         assertEquals(one, other);
         assertEquals(one.hashCode(), other.hashCode());
         assertNotEquals(one, none);
+
+        // A reset model binds as a new one does, in the normal style.
+        GenericFooterItem_ reset = new GenericFooterItem_().style(ItemStyle.TITLE).reset();
+        TextView row = (TextView) new EpoxyTestHost(reset.id(3).text(new EpoxyCharSequence("c"))).row(0);
+        assertEquals(14f * row.getResources().getDisplayMetrics().scaledDensity, row.getTextSize(), 0.01f);
     }
 }
