@@ -95,6 +95,7 @@ public abstract class MessageImageVideoItem extends AbsMessageItem<MessageImageV
             holder.imageView.setOnClickListener(clickListener::invoke);
         } else {
             holder.imageView.setOnClickListener(null);
+            holder.imageView.setClickable(false);
         }
     }
 

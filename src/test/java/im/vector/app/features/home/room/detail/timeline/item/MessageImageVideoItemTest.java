@@ -1,6 +1,7 @@
 package im.vector.app.features.home.room.detail.timeline.item;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -84,6 +85,7 @@ public class MessageImageVideoItemTest {
         View videoImage = videoRow.findViewById(R.id.messageThumbnailView);
         videoImage.performClick();
         assertEquals(List.of(videoImage), clicked);
+        assertFalse(imageRow.findViewById(R.id.messageThumbnailView).isClickable());
 
         int highlight = videoRow.getContext().getColor(R.color.highlighted_message_background);
         assertEquals(highlight, ((ColorDrawable) videoRow.getBackground()).getColor());
