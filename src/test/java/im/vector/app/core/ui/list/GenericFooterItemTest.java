@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -97,6 +98,7 @@ public class GenericFooterItemTest {
         // A reset model binds as a new one does, in the normal style.
         GenericFooterItem_ reset = new GenericFooterItem_().style(ItemStyle.TITLE).reset();
         TextView row = (TextView) new EpoxyTestHost(reset.id(3).text(new EpoxyCharSequence("c"))).row(0);
-        assertEquals(14f * row.getResources().getDisplayMetrics().scaledDensity, row.getTextSize(), 0.01f);
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, ItemStyle.NORMAL_TEXT.textSizeSp,
+                row.getResources().getDisplayMetrics()), row.getTextSize(), 0.01f);
     }
 }
